@@ -9,6 +9,7 @@ import net.minevel.moretrees.item.ModItemGroup;
 import net.minevel.moretrees.item.ModItemGroupTools;
 import net.minevel.moretrees.item.ModItems;
 import net.minevel.moretrees.util.ModLootTableModifiers;
+import net.minevel.moretrees.world.gen.ModWorldGeneration;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,6 +28,7 @@ public class MoreTrees implements ModInitializer {
 		ModItemGroupTools.registerToolItemGroups();
 		ModLootTableModifiers.modifyLootTables();
 		ModBoats.registerBoats();
+		ModWorldGeneration.generateModWorldGen();
 
 		StrippableBlockRegistry.register(ModBlocks.Red_Log, ModBlocks.Striped_Red_Log);
 		StrippableBlockRegistry.register(ModBlocks.Red_Wood, ModBlocks.Striped_Red_Wood);
