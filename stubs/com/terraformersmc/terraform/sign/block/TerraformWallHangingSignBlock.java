@@ -1,25 +1,11 @@
 package com.terraformersmc.terraform.sign.block;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 
-/** Stand-in for the Terraform API's TerraformWallHangingSignBlock: a wall hanging sign block with its texture and its texture in the edit screen. */
-public class TerraformWallHangingSignBlock extends class_2248 {
-    private final class_2960 texture;
-    private final class_2960 guiTexture;
-
+/** Stand-in for the Terraform API's TerraformWallHangingSignBlock: a wall hanging sign block with its textures. */
+public class TerraformWallHangingSignBlock extends TerraformHangingSignBlock {
     public TerraformWallHangingSignBlock(class_2960 texture, class_2960 guiTexture, class_4970.class_2251 settings) {
-        super(settings);
-        this.texture = texture;
-        this.guiTexture = guiTexture;
-    }
-
-    public class_2960 getTexture() {
-        return texture;
-    }
-
-    public class_2960 getGuiTexture() {
-        return guiTexture;
+        super(texture, guiTexture, settings);
     }
 }
