@@ -127,7 +127,7 @@ public final class Launcher {
         for (class_2960 id : class_7923.field_44687.getIds()) {
             class_1761 group = class_7923.field_44687.method_10223(id);
             line(out, "tab " + id + " \"" + group.getDisplayName().getString() + "\"", group.method_47313().stream()
-                    .map(stack -> stack.method_7909().toString()).filter(item -> modIds.contains(new class_2960(item).method_12836())).toList());
+                    .map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).filter(item -> modIds.contains(item.method_12836())).toList());
         }
         LOOT_TABLES.forEach((id, table) -> line(out, "loot table " + id + " gains", table.pools));
         line(out, "strippable", class_1743.field_7898.entrySet());
