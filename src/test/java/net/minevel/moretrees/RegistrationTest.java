@@ -3,6 +3,7 @@ package net.minevel.moretrees;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,7 @@ import com.terraformersmc.terraform.sign.block.TerraformSignBlock;
 import com.terraformersmc.terraform.sign.block.TerraformWallHangingSignBlock;
 import com.terraformersmc.terraform.sign.block.TerraformWallSignBlock;
 
+import net.minecraft.class_1766;
 import net.minecraft.class_1799;
 import net.minevel.moretrees.item.ModItems;
 import net.minevel.moretrees.item.ModTools;
@@ -54,12 +56,15 @@ class RegistrationTest extends WithModLoaded {
     }
 
     @Test
-    void toolsLastAsLongAsTheirMaterial() {
+    void toolsLastAsLongAsTheirMaterialAndSwingSlowerThanAHand() {
         for (ModTools material : ModTools.values()) {
             if (material != ModTools.Rozpierdalaczdrewna6000) {
                 for (String tool : List.of("pickaxe", "axe", "shovel", "sword", "hoe")) {
                     String path = material.name().toLowerCase() + "_" + tool;
                     assertEquals(material.method_8025(), new class_1799(item(path)).method_7936(), path);
+                    if (item(path) instanceof class_1766 miningTool) {
+                        assertTrue(miningTool.attackSpeed < 0, path + " swings faster than a bare hand");
+                    }
                 }
             }
         }
