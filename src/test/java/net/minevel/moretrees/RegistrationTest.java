@@ -1,6 +1,7 @@
 package net.minevel.moretrees;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,6 +20,7 @@ import com.terraformersmc.terraform.sign.block.TerraformWallSignBlock;
 
 import net.minecraft.class_1766;
 import net.minecraft.class_1799;
+import net.minecraft.class_2397;
 import net.minevel.moretrees.item.ModItems;
 import net.minevel.moretrees.item.ModTools;
 
@@ -29,6 +31,7 @@ class RegistrationTest extends WithModLoaded {
         for (String w : WOODS) {
             blocks.addAll(List.of(w + "_log", "striped_" + w + "_log", w + "_wood", "striped_" + w + "_wood", w + "_planks", w + "_leaves",
                     w + "_stairs", w + "_slab", w + "_button", w + "_pp", w + "_f", w + "_fg", w + "_door", w + "_trapdoor"));
+            assertInstanceOf(class_2397.class, block(w + "_leaves"), w + "_leaves");
         }
         for (String path : blocks) {
             assertNotNull(block(path), path);

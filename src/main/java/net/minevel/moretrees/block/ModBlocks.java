@@ -16,6 +16,7 @@ import net.minecraft.class_2323;
 import net.minecraft.class_2349;
 import net.minecraft.class_2354;
 import net.minecraft.class_2378;
+import net.minecraft.class_2397;
 import net.minecraft.class_2440;
 import net.minecraft.class_2465;
 import net.minecraft.class_2473;
@@ -58,7 +59,7 @@ public class ModBlocks {
     public static final class_2248 Red_Planks = registerBlock("red_planks",
             new class_2465(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 Red_Leaves = registerBlock("red_leaves",
-            new class_2465(FabricBlockSettings.copyOf(class_2246.field_10503).nonOpaque()));
+            new class_2397(FabricBlockSettings.copyOf(class_2246.field_10503).nonOpaque()));
     public static final class_2248 Red_Stairs = registerBlock("red_stairs",
             new class_2510(ModBlocks.Red_Planks.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10563)));
     public static final class_2248 Red_Slab = registerBlock("red_slab",
@@ -103,7 +104,7 @@ public class ModBlocks {
     public static final class_2248 Appletree_Planks = registerBlock("appletree_planks",
             new class_2465(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 Appletree_Leaves = registerBlock("appletree_leaves",
-            new class_2465(FabricBlockSettings.copyOf(class_2246.field_10503).nonOpaque()));
+            new class_2397(FabricBlockSettings.copyOf(class_2246.field_10503).nonOpaque()));
     public static final class_2248 Appletree_Stairs = registerBlock("appletree_stairs",
             new class_2510(ModBlocks.Appletree_Planks.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10563)));
     public static final class_2248 Appletree_Slab = registerBlock("appletree_slab",
@@ -155,7 +156,7 @@ public class ModBlocks {
     public static final class_2248 Bug_Planks = registerBlock("bug_planks",
             new class_2465(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 Bug_Leaves = registerBlock("bug_leaves",
-            new class_2465(FabricBlockSettings.copyOf(class_2246.field_10503).nonOpaque()));
+            new class_2397(FabricBlockSettings.copyOf(class_2246.field_10503).nonOpaque()));
     public static final class_2248 Bug_Stairs = registerBlock("bug_stairs",
             new class_2510(ModBlocks.Bug_Planks.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10563)));
     public static final class_2248 Bug_Slab = registerBlock("bug_slab",
