@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class MoreTrees implements ModInitializer {
 
 	public static final String MOD_ID = "moretrees";
-    public static final Logger LOGGER = LoggerFactory.getLogger(("moretrees"));
+    public static final Logger LOGGER = LoggerFactory.getLogger("moretrees");
 	 
 	@Override
 	public void onInitialize() {

@@ -192,10 +192,10 @@ public class ModBlocks {
     public static final class_2960 Red_Sign_Txt = new class_2960(MoreTrees.MOD_ID, "entity/signs/red");
     public static final class_2960 Red_Hanging_Sign_Txt = new class_2960(MoreTrees.MOD_ID, "entity/signs/hanging/red");
     public static final class_2960 Red_Hanging_Gui_Sign_Txt = new class_2960(MoreTrees.MOD_ID, "textures/gui/hanging_signs/red");
-    public static final class_2248 Standing_Red_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "red_standing_sign"), new TerraformSignBlock(Red_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
-    public static final class_2248 Wall_Red_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "red_wall_sign"), new TerraformWallSignBlock(Red_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
-    public static final class_2248 Hanging_Red_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "red_hanging_sign"), new TerraformHangingSignBlock(Red_Hanging_Sign_Txt, Red_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
-    public static final class_2248 Wall_Hanging_Red_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "red_wall_hanging_sign"), new TerraformWallHangingSignBlock(Red_Hanging_Sign_Txt, Red_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
+    public static final class_2248 Standing_Red_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "red_standing_sign"), new TerraformSignBlock(Red_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
+    public static final class_2248 Wall_Red_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "red_wall_sign"), new TerraformWallSignBlock(Red_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
+    public static final class_2248 Hanging_Red_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "red_hanging_sign"), new TerraformHangingSignBlock(Red_Hanging_Sign_Txt, Red_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
+    public static final class_2248 Wall_Hanging_Red_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "red_wall_hanging_sign"), new TerraformWallHangingSignBlock(Red_Hanging_Sign_Txt, Red_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
     public static final class_5794 Red_Family = class_5793.method_33468(Red_Planks)
         .method_33483(Standing_Red_Sign, Wall_Red_Sign)
         .method_33484("wooden")
@@ -212,10 +212,10 @@ public class ModBlocks {
     public static final class_2960 Appletree_Sign_Txt = new class_2960(MoreTrees.MOD_ID, "entity/signs/appletree");
     public static final class_2960 Appletree_Hanging_Sign_Txt = new class_2960(MoreTrees.MOD_ID, "entity/signs/hanging/appletree");
     public static final class_2960 Appletree_Hanging_Gui_Sign_Txt = new class_2960(MoreTrees.MOD_ID, "textures/gui/hanging_signs/appletree");
-    public static final class_2248 Standing_Appletree_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "appletree_standing_sign"), new TerraformSignBlock(Appletree_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
-    public static final class_2248 Wall_Appletree_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "appletree_wall_sign"), new TerraformWallSignBlock(Appletree_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
-    public static final class_2248 Hanging_Appletree_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "appletree_hanging_sign"), new TerraformHangingSignBlock(Appletree_Hanging_Sign_Txt, Appletree_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
-    public static final class_2248 Wall_Hanging_Appletree_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "appletree_wall_hanging_sign"), new TerraformWallHangingSignBlock(Appletree_Hanging_Sign_Txt, Appletree_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
+    public static final class_2248 Standing_Appletree_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "appletree_standing_sign"), new TerraformSignBlock(Appletree_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
+    public static final class_2248 Wall_Appletree_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "appletree_wall_sign"), new TerraformWallSignBlock(Appletree_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
+    public static final class_2248 Hanging_Appletree_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "appletree_hanging_sign"), new TerraformHangingSignBlock(Appletree_Hanging_Sign_Txt, Appletree_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
+    public static final class_2248 Wall_Hanging_Appletree_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "appletree_wall_hanging_sign"), new TerraformWallHangingSignBlock(Appletree_Hanging_Sign_Txt, Appletree_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
     public static final class_5794 Appletree_Family = class_5793.method_33468(Appletree_Planks)
         .method_33483(Standing_Appletree_Sign, Wall_Appletree_Sign)
         .method_33484("wooden")
@@ -231,10 +231,10 @@ public class ModBlocks {
     public static final class_2960 Bug_Sign_Txt = new class_2960(MoreTrees.MOD_ID, "entity/signs/bug");
     public static final class_2960 Bug_Hanging_Sign_Txt = new class_2960(MoreTrees.MOD_ID, "entity/signs/hanging/bug");
     public static final class_2960 Bug_Hanging_Gui_Sign_Txt = new class_2960(MoreTrees.MOD_ID, "textures/gui/hanging_signs/bug");
-    public static final class_2248 Standing_Bug_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "bug_standing_sign"), new TerraformSignBlock(Bug_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
-    public static final class_2248 Wall_Bug_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "bug_wall_sign"), new TerraformWallSignBlock(Bug_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
-    public static final class_2248 Hanging_Bug_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "bug_hanging_sign"), new TerraformHangingSignBlock(Bug_Hanging_Sign_Txt, Bug_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
-    public static final class_2248 Wall_Hanging_Bug_Sign = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "bug_wall_hanging_sign"), new TerraformWallHangingSignBlock(Bug_Hanging_Sign_Txt, Bug_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
+    public static final class_2248 Standing_Bug_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "bug_standing_sign"), new TerraformSignBlock(Bug_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
+    public static final class_2248 Wall_Bug_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "bug_wall_sign"), new TerraformWallSignBlock(Bug_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_10121)));
+    public static final class_2248 Hanging_Bug_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "bug_hanging_sign"), new TerraformHangingSignBlock(Bug_Hanging_Sign_Txt, Bug_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
+    public static final class_2248 Wall_Hanging_Bug_Sign = class_2378.method_10230(class_7923.field_41175, new class_2960(MoreTrees.MOD_ID, "bug_wall_hanging_sign"), new TerraformWallHangingSignBlock(Bug_Hanging_Sign_Txt, Bug_Hanging_Gui_Sign_Txt, FabricBlockSettings.copyOf(class_2246.field_40262)));
     public static final class_5794 Bug_Family = class_5793.method_33468(Bug_Planks)
         .method_33483(Standing_Bug_Sign, Wall_Bug_Sign)
         .method_33484("wooden")
